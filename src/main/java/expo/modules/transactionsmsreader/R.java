@@ -1,0 +1,5 @@
+package expo.modules.transactionsmsreader;
+
+public final class R {
+  private R() {}
+}
